@@ -1,0 +1,8 @@
+// Stand-in for the maker's common framework class, which no registry serves: only what this project uses.
+package com.taldabex.framework.common.api.struct.response;
+
+import java.io.Serializable;
+
+public class BaseResponse implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the message service's API class, which no registry serves: only what this project uses.
+package com.taldabex.message.struct.response;
+
+import java.io.Serializable;
+
+public class MsgSendResponse implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
