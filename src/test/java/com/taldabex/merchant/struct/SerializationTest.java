@@ -12,9 +12,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/**
- * The classes cross a remote call as Java serialization does: each must come back as it was sent.
- */
 public class SerializationTest {
 
 	static class Order extends TemplateBean {

@@ -1,4 +1,4 @@
-// Stand-in for the message service's API class, which no registry serves: only what this project uses.
+// Stand-in for the message service's API class, which no registry serves.
 package com.taldabex.message.struct.request;
 
 import java.io.Serializable;

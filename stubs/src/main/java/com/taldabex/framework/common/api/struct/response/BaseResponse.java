@@ -1,4 +1,4 @@
-// Stand-in for the maker's common framework class, which no registry serves: only what this project uses.
+// Stand-in for the maker's common framework class, which no registry serves.
 package com.taldabex.framework.common.api.struct.response;
 
 import java.io.Serializable;
